@@ -53,6 +53,13 @@ public class GWDFFEN_1 extends WDFenetre
 	}
 
 	@Override
+	public void init()
+	{
+		super.init();
+		GWDCPCOL_Procedural.JGesAdsBaniere("FEN_1", WDActivite.getActiviteEnCours().getResources().getConfiguration().orientation, GWDPCommentDraguerFille.vWD_idB.getString());
+	}
+
+	@Override
 	public void activerEcoute()
 	{
 	}

@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
@@ -58,6 +59,7 @@ public class GWDFFEN_DetailsTechnique extends WDFenetre
 	public void init()
 	{
 		super.init();
+		GWDCPCOL_Procedural.JGesAdsBaniere("FEN_DetailsTechnique", WDActivite.getActiviteEnCours().getResources().getConfiguration().orientation, GWDPCommentDraguerFille.vWD_idB.getString());
 		// Positions the "draguerfille" file on the first record whose "id" equals the key. The
 		// result is not checked, so if nothing matches, the reads below take whatever the file's
 		// current buffer holds.

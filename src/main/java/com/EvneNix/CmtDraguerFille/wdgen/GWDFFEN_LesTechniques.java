@@ -49,6 +49,7 @@ public class GWDFFEN_LesTechniques extends WDFenetre
 	public void init() 
 	{
 		super.init();
+		GWDCPCOL_Procedural.JGesAdsBaniere("FEN_LesTechniques", WDActivite.getActiviteEnCours().getResources().getConfiguration().orientation, GWDPCommentDraguerFille.vWD_idB.getString());
 
 		// Selon le type d'écran, le texte de la technique est tronqué ou complet
 		if (WDAPIDivers.typeEcran().opEgal(2)) 

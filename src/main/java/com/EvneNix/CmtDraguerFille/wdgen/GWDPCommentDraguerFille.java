@@ -76,7 +76,7 @@ public class GWDPCommentDraguerFille extends WDProjet
 		ms_Project.setNomAnalyseProjet("commentdraguerfille");
 		ms_Project.setModeGestionFichier(true);
 		ms_Project.setCreationAutomatiqueFichierDonnees(true);
-		ms_Project.setNomCollectionProcedure(new String[] { "" });
+		ms_Project.setNomCollectionProcedure(new String[] { "COL_Procedural" });
 		ms_Project.setPaletteCouleurGabarit(new int[] {});
 	}
 	

@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK (not the real one), which no reachable registry serves: it shows no ad.
+package com.google.android.gms.ads;
+
+public class AdListener
+{
+	public void onAdClosed()
+	{
+	}
+
+	public void onAdLoaded()
+	{
+	}
+
+	public void onAdFailedToLoad(int errorCode)
+	{
+	}
+}
