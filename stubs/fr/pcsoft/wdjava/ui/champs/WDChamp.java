@@ -87,7 +87,8 @@ public abstract class WDChamp
 			if (police != null)
 			{
 				texte.setTypeface(police.typeface);
-				texte.setTextSize(TypedValue.COMPLEX_UNIT_PT, police.taille);
+				// Points at 96 dpi, in the window's units (dp).
+				texte.setTextSize(TypedValue.COMPLEX_UNIT_DIP, police.taille * 4 / 3);
 			}
 			if (couleurTexte != null)
 			{
@@ -239,6 +240,12 @@ public abstract class WDChamp
 		majVue();
 	}
 
+	/** A button's caption is aligned as a label's text. */
+	public void setLibelleVAlign(int cadrage)
+	{
+		setCadrageVertical(cadrage);
+	}
+
 	public void setCouleurFond(int couleur)
 	{
 		couleurFond = couleur;
@@ -259,6 +266,15 @@ public abstract class WDChamp
 	public void setImageFond(String image, int mode, int a, int b, int c)
 	{
 		setImageFond(image);
+	}
+
+	/** A frame's fill (its fourth value, -1 for none) shows behind a control that has no background image. */
+	public void setCadreRepos(Object cadre)
+	{
+		if (cadre instanceof int[] && ((int[]) cadre)[3] != -1)
+		{
+			setCouleurFond(((int[]) cadre)[3]);
+		}
 	}
 
 	public WDPolice creerPolice_GEN(String nom, double taille, int style)
@@ -325,7 +341,6 @@ public abstract class WDChamp
 	public void setBoutonSuppression(int mode) {}
 	public void setBtnEnrouleDeroule(boolean b) {}
 	public void setCadrageHorizontal(int cadrage) {}
-	public void setCadreRepos(Object cadre) {}
 	public void setCadreSurvol(Object cadre) {}
 	public void setCadreEnfonce(Object cadre) {}
 	public void setCadreExterieur(Object cadre, int a, int b, int c, int d) {}
@@ -347,7 +362,6 @@ public abstract class WDChamp
 	public void setIndication(String indication) {}
 	public void setLettreAppel(int lettre) {}
 	public void setLibelleHAlign(int align) {}
-	public void setLibelleVAlign(int align) {}
 	public void setMasqueAffichage(WDChaineU masque) {}
 	public void setMasqueSaisie(WDChaineU masque) {}
 	public void setMiseABlancSiZero(boolean b) {}

@@ -4,11 +4,13 @@ import static com.EvneNix.CmtDraguerFille.wdgen.Ecrans.suivante;
 import static com.EvneNix.CmtDraguerFille.wdgen.Ecrans.texte;
 import static com.EvneNix.CmtDraguerFille.wdgen.Ecrans.vue;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -61,6 +63,7 @@ public class TechniquesTest
 		assertEquals(4, lignes.getChildCount());
 		assertEquals("Soyez vous-même...", technique(lignes, 0));
 		assertEquals(TECHNIQUE_3.substring(0, 52) + "...", technique(lignes, 2));
+		assertNotNull(((ImageView) lignes.getChildAt(0).findViewWithTag("IMG_Image")).getDrawable());
 	}
 
 	@Test

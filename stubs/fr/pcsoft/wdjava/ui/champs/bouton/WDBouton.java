@@ -17,7 +17,12 @@ public class WDBouton extends WDChamp
 	@Override
 	protected View creerVue(Context contexte)
 	{
-		return new Button(contexte);
+		Button bouton = new Button(contexte);
+		bouton.setAllCaps(false);
+		bouton.setPadding(0, 0, 0, 0);
+		bouton.setMinHeight(0);
+		bouton.setMinimumHeight(0);
+		return bouton;
 	}
 
 	@Override
