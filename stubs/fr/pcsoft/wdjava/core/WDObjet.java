@@ -154,10 +154,4 @@ public class WDObjet
 	{
 		return new WDEntier4(getInt() / autre);
 	}
-
-	@Override
-	public String toString()
-	{
-		return getString();
-	}
 }

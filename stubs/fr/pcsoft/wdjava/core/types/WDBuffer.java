@@ -1,12 +1,13 @@
 // Stand-in for the WinDev Mobile runtime (not the real framework): a byte buffer, read as ANSI text.
 package fr.pcsoft.wdjava.core.types;
 
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.Charset;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDBuffer extends WDObjet
 {
+	private static final Charset ANSI = Charset.forName("windows-1252");
 	private byte[] octets = new byte[0];
 
 	public WDBuffer()
@@ -21,7 +22,7 @@ public class WDBuffer extends WDObjet
 	@Override
 	public String getString()
 	{
-		return new String(octets, StandardCharsets.ISO_8859_1);
+		return new String(octets, ANSI);
 	}
 
 	@Override
@@ -33,6 +34,6 @@ public class WDBuffer extends WDObjet
 	@Override
 	public void setValeur(WDObjet valeur)
 	{
-		octets = valeur instanceof WDBuffer ? ((WDBuffer) valeur).octets.clone() : valeur.getString().getBytes(StandardCharsets.ISO_8859_1);
+		octets = valeur instanceof WDBuffer ? ((WDBuffer) valeur).octets.clone() : valeur.getString().getBytes(ANSI);
 	}
 }
