@@ -24,16 +24,7 @@ public class WDAPIFenetre
 	/** Starts the window's activity; the window gets the parameters' values as they are now. */
 	public static void ouvreFille(WDFenetre fenetre, WDObjet[] parametres)
 	{
-		WDObjet[] valeurs = null;
-		if (parametres != null)
-		{
-			valeurs = new WDObjet[parametres.length];
-			for (int i = 0; i < valeurs.length; i++)
-			{
-				valeurs[i] = parametres[i].dupliquer();
-			}
-		}
-		fenetre.setParametres(valeurs);
+		fenetre.setParametres(parametres != null ? WDObjet.copier(parametres) : null);
 		Context contexte = WDActivite.getActiviteEnCours() != null ? WDActivite.getActiviteEnCours() : WDAbstractLanceur.getContexte();
 		Intent intent;
 		try

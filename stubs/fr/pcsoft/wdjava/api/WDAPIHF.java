@@ -12,21 +12,24 @@ import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
 public class WDAPIHF
 {
+	/** The files already found, by folder and name without case or accents. */
 	private static final Map<File, WDFichierHF> fichiers = new HashMap<>();
 
 	public static WDFichierHF getFichierSansCasseNiAccent(String nom)
 	{
 		File dossier = WDAbstractLanceur.getContexte().getDatabasePath(nom).getParentFile();
-		File fichier = new File(dossier, nom);
-		File[] presents = dossier.listFiles();
-		for (int i = 0; presents != null && i < presents.length; i++)
-		{
-			if (WDFichierHF.sansCasseNiAccent(presents[i].getName()).equals(WDFichierHF.sansCasseNiAccent(nom)))
+		return fichiers.computeIfAbsent(new File(dossier, WDFichierHF.sansCasseNiAccent(nom)), cle -> {
+			File fichier = new File(dossier, nom);
+			File[] presents = dossier.listFiles();
+			for (int i = 0; presents != null && i < presents.length; i++)
 			{
-				fichier = presents[i];
+				if (WDFichierHF.sansCasseNiAccent(presents[i].getName()).equals(cle.getName()))
+				{
+					fichier = presents[i];
+				}
 			}
-		}
-		return fichiers.computeIfAbsent(fichier, WDFichierHF::new);
+			return new WDFichierHF(fichier);
+		});
 	}
 
 	public static String getRubriqueSansCasseNiAccent(String nom)

@@ -45,6 +45,17 @@ public class WDObjet
 		return new WDChaineU(getString());
 	}
 
+	/** Copies of the values as they are now. */
+	public static WDObjet[] copier(WDObjet[] valeurs)
+	{
+		WDObjet[] copies = new WDObjet[valeurs.length];
+		for (int i = 0; i < copies.length; i++)
+		{
+			copies[i] = valeurs[i].dupliquer();
+		}
+		return copies;
+	}
+
 	public void setValeur(WDObjet valeur)
 	{
 		throw new UnsupportedOperationException("Variable non allouée");

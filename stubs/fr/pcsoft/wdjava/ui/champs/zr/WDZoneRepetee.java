@@ -50,11 +50,7 @@ public class WDZoneRepetee extends WDChamp
 	/** Adds a row that keeps copies of the values, in the order of the attributes. */
 	public void ajouterLigne(WDObjet[] valeurs)
 	{
-		WDObjet[] copies = new WDObjet[valeurs.length];
-		for (int i = 0; i < copies.length; i++)
-		{
-			copies[i] = valeurs[i].dupliquer();
-		}
+		WDObjet[] copies = WDObjet.copier(valeurs);
 		lignes.add(copies);
 		final int indice = lignes.size() - 1;
 		FrameLayout ligne = new FrameLayout(liste.getContext());
