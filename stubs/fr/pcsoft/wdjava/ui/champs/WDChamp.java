@@ -24,6 +24,7 @@ public abstract class WDChamp
 	private WDFenetre fenetreMere;
 	private String nom;
 	private int x, y, xInitial, largeur, hauteur, largeurInitiale, hauteurInitiale, cadrageVertical, idFond;
+	private int ancrage, tauxY;
 	private boolean visible = true;
 	private String libelle = "";
 	private WDPolice police;
@@ -234,6 +235,23 @@ public abstract class WDChamp
 		majVue();
 	}
 
+	/** The anchor (0x1: moves down as its window grows) and its rates per 1000, of which the third is the move down. */
+	public void setAncrageInitial(int ancrage, int tauxX, int tauxLargeur, int tauxY, int tauxHauteur, int e)
+	{
+		this.ancrage = ancrage;
+		this.tauxY = tauxY;
+	}
+
+	/** Follows its window's height growing by an amount, as its anchor says. */
+	public void suivreHauteurFenetre(int ecart)
+	{
+		if ((ancrage & 0x1) != 0)
+		{
+			y += ecart * tauxY / 1000;
+			majVue();
+		}
+	}
+
 	public void setCadrageVertical(int cadrage)
 	{
 		cadrageVertical = cadrage;
@@ -335,7 +353,6 @@ public abstract class WDChamp
 	public void setGFI(boolean gfi) {}
 	public void setAnimationFenetre(int animation) {}
 	public void setAltitude(int altitude) {}
-	public void setAncrageInitial(int ancrage, int a, int b, int c, int d, int e) {}
 	public void setAnimationInitiale(boolean animation) {}
 	public void setBoutonOnOff(boolean onOff) {}
 	public void setBoutonSuppression(int mode) {}

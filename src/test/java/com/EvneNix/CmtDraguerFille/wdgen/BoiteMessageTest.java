@@ -114,6 +114,7 @@ public class BoiteMessageTest
 		assertEquals(440, place(activite, "LIB_INFO").height);
 		assertEquals(180 + 440 - 32, vue(activite, "WinDevMobileMessageBox").getLayoutParams().height);
 		assertEquals(276, place(activite, "LIB_INFO").width);
+		assertEquals(180 + 440 - 32 - 51, place(activite, "BTN_OK").topMargin);
 	}
 
 	@Test

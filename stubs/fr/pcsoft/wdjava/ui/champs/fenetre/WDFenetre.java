@@ -150,6 +150,14 @@ public abstract class WDFenetre extends WDChamp
 			case PROP_VALEURRENVOYEE:
 				valeurRenvoyee = valeur.dupliquer();
 				break;
+			case PROP_HAUTEUR:
+				int ecart = valeur.getInt() - getProp(EWDPropriete.PROP_HAUTEUR).getInt();
+				super.setProp(propriete, valeur);
+				for (WDChamp champ : champs.values())
+				{
+					champ.suivreHauteurFenetre(ecart);
+				}
+				break;
 			default:
 				super.setProp(propriete, valeur);
 		}
