@@ -100,7 +100,8 @@ class GWDCPCOL_Procedural extends WDCollProcAndroid
 						}
 						GWDPCommentDraguerFille ms_Project = GWDPCommentDraguerFille.ms_Project;
 						// A new interstitial is loaded after each attempt, whether or not one was
-						// shown, so gbPubCharger reflects the new load once "ok" or "ko" arrives.
+						// shown; gbPubCharger is cleared first, so it reflects the new load once "ok" or "ko" arrives.
+						vWD_gbPubCharger.setValeur(false);
 						JChargeInter("GesInterstitiel", GWDPCommentDraguerFille.vWD_IdI.getString());
 					}
 					// Reset also happens in simulator mode, keeping the same cadence there.
