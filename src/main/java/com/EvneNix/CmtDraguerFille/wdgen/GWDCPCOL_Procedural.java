@@ -98,7 +98,6 @@ class GWDCPCOL_Procedural extends WDCollProcAndroid
 							// Reset the flag so the next display waits for its own close event.
 							vWD_gbPubFermer.setValeur(false);
 						}
-						GWDPCommentDraguerFille ms_Project = GWDPCommentDraguerFille.ms_Project;
 						// A new interstitial is loaded after each attempt, whether or not one was
 						// shown; gbPubCharger is cleared first, so it reflects the new load once "ok" or "ko" arrives.
 						vWD_gbPubCharger.setValeur(false);

@@ -37,11 +37,6 @@ public class GWDFFEN_1 extends WDFenetre
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param);
-		if (param != null)
-		{
-			int nExecIda = param.length;
-
-		}
 	}
 
 	public void fWD_bibico1()

@@ -33,11 +33,6 @@ public class GWDFFEN_LesTechniques extends WDFenetre
 	public void declarerGlobale(WDObjet[] mWD_tabParam) 
 	{
 		super.declarerGlobale(mWD_tabParam);
-		// The parameter array may be null, so its length is read only inside the guard.
-		if (mWD_tabParam != null) {
-			int mWD_ntaille = mWD_tabParam.length;
-		} // Protection if (mWD_tabParam!=null)
-
 	}
 
 
