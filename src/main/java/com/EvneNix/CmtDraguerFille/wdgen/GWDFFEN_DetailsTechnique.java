@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
@@ -73,14 +74,14 @@ public class GWDFFEN_DetailsTechnique extends WDFenetre
 		mWD_SAI_SansNom1.setValeur(GWDCPCOL_Procedural.fWD_bibidc(WDAPIHF.getFichierSansCasseNiAccent("draguerfille").getRubriqueSansCasseNiAccent("detail")));
 	}
 
-	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
+	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
 		protected WDFenetre getFenetre()
 		{
 			// The activity always resolves to the single window instance held by the project
 			// object, so only one such window is live at a time.
-			return (WDFenetre)GWDPCommentDraguerFille.ms_Project.mWD_FEN_DetailsTechnique;
+			return GWDPCommentDraguerFille.ms_Project.mWD_FEN_DetailsTechnique;
 		}
 	}
 	public void activerEcoute()
@@ -208,7 +209,7 @@ public class GWDFFEN_DetailsTechnique extends WDFenetre
 			super.setAltitude(1);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0);
 			super.setTauxParallaxe(0,0);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -271,7 +272,7 @@ public class GWDFFEN_DetailsTechnique extends WDFenetre
 			super.setAltitude(2);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0);
 			super.setTauxParallaxe(0,0);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -331,7 +332,7 @@ public class GWDFFEN_DetailsTechnique extends WDFenetre
 			super.setAltitude(3);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0);
 			super.setTauxParallaxe(0,0);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -391,7 +392,7 @@ public class GWDFFEN_DetailsTechnique extends WDFenetre
 			super.setAltitude(4);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0);
 			super.setTauxParallaxe(0,0);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -458,7 +459,7 @@ public class GWDFFEN_DetailsTechnique extends WDFenetre
 			super.setEllipse(0);
 			super.setTauxParallaxe(0,0);
 			super.setPresenceLibelle(true);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,4,4,1,1),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,4,4,1,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -553,8 +554,8 @@ public class GWDFFEN_DetailsTechnique extends WDFenetre
 			super.setTauxParallaxe(0,0);
 			super.setBoutonSuppression(0);
 			super.setPresenceLibelle(false);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,4,4,1,1),0,0,0,0);
-			super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN("H:\\Mes Projets Mobile\\COMPTE Studio Exemple\\CommentDraguerFille\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Edt@dpi160.png?E5_3NP_8_8_8_8",new int[] {1,4,1,2,2,2,1,4,1},new int[] {8,8,8,8},-1,1,5));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,4,4,1,1),0,0,0,0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("H:\\Mes Projets Mobile\\COMPTE Studio Exemple\\CommentDraguerFille\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Edt@dpi160.png?E5_3NP_8_8_8_8",new int[] {1,4,1,2,2,2,1,4,1},new int[] {8,8,8,8},-1,1,5));
 			activerEcoute();
 			super.terminerInitialisation();
 		}

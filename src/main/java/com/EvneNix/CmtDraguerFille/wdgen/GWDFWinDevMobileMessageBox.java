@@ -504,7 +504,7 @@ public class GWDFWinDevMobileMessageBox extends WDFenetre
 	// Correspond au champ : LIB_Titre
 	public GWDLIB_Titre mWD_LIB_Titre;
 
-	@ Override
+	@Override
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
@@ -741,7 +741,7 @@ public class GWDFWinDevMobileMessageBox extends WDFenetre
 		protected WDFenetre getFenetre()
 		{
 			// The activity resolves its window through the project's single shared instance.
-			return (GWDPCommentDraguerFille.ms_Project.mWD_WinDevMobileMessageBox);
+			return GWDPCommentDraguerFille.ms_Project.mWD_WinDevMobileMessageBox;
 		}
 	}
 
