@@ -128,7 +128,7 @@ class GWDCPCOL_Procedural extends WDCollProcAndroid
 	}
 
 	/**
-	 * Orientation 1 uses view id 190001 and any other value uses 190002; the banner for the other
+	 * Portrait orientation uses view id 190001 and any other value uses 190002; the banner for the other
 	 * orientation is hidden, not removed, so switching back only makes it visible again.
 	 */
 	public static void JGesAdsBaniere(String NomFenetre, final int OrientationFenetre, final String IdB)
@@ -138,7 +138,7 @@ class GWDCPCOL_Procedural extends WDCollProcAndroid
 		View ChampPub;
 		String NomChampPub;
 		AdRequest.Builder adRequestBuilder;
-		if (OrientationFenetre == 1)
+		if (OrientationFenetre == Configuration.ORIENTATION_PORTRAIT)
 		{
 			AdSize TaillePub;
 

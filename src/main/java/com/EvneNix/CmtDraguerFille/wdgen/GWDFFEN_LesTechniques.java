@@ -260,7 +260,7 @@ public class GWDFFEN_LesTechniques extends WDFenetre
 			super.setPositionInitiale(0, 0);
 			super.setTailleInitiale(320, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			appliquerAgencement(GWDFFEN_LesTechniques.this.getIndexAgencement());
 			super.setPlan(0);
 			super.setAltitude(1);
@@ -321,7 +321,7 @@ public class GWDFFEN_LesTechniques extends WDFenetre
 			super.setPositionInitiale(0, 0);
 			super.setTailleInitiale(320, 60);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			appliquerAgencement(GWDFFEN_LesTechniques.this.getIndexAgencement());
 			super.setPlan(0);
 			super.setAltitude(2);
@@ -378,7 +378,7 @@ public class GWDFFEN_LesTechniques extends WDFenetre
 			super.setPositionInitiale(0, 0);
 			super.setTailleInitiale(320, 90);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			appliquerAgencement(GWDFFEN_LesTechniques.this.getIndexAgencement());
 			super.setPlan(0);
 			super.setAltitude(3);
@@ -435,7 +435,7 @@ public class GWDFFEN_LesTechniques extends WDFenetre
 			super.setPositionInitiale(0, 0);
 			super.setTailleInitiale(320, 90);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			appliquerAgencement(GWDFFEN_LesTechniques.this.getIndexAgencement());
 			super.setPlan(0);
 			super.setAltitude(4);
@@ -519,7 +519,7 @@ public class GWDFFEN_LesTechniques extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setNumTab(1);
@@ -636,7 +636,7 @@ public class GWDFFEN_LesTechniques extends WDFenetre
 				super.setValeurInitiale("H:\\Mes Projets Mobile\\COMPTE Nova Studio\\CmtDraguerFille\\Exe\\fille.jpg");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setTransparence(1);
@@ -714,7 +714,7 @@ public class GWDFFEN_LesTechniques extends WDFenetre
 				super.setImageEtat(1);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setNumTab(1);
