@@ -585,7 +585,7 @@ public class GWDFFEN_1 extends WDFenetre
 		public void activerEcoute()
 		{
 			// This is the only control in the window that registers a click listener, which is
-			// what lets clicLeftButton above fire.
+			// what lets clicSurBoutonGauche above fire.
 			super.activerEcouteurClic();
 		}
 
