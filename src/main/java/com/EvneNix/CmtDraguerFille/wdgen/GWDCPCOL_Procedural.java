@@ -28,11 +28,11 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 @SuppressWarnings("all")
 class GWDCPCOL_Procedural extends WDCollProcAndroid
 {
-	public static WDObjet vWD_gbPubCharger = WDVarNonAllouee .ref;
-	public static WDObjet vWD_gbPubFermer = WDVarNonAllouee .ref;
-	public static WDObjet vWD_gbRewardVideoCharger = WDVarNonAllouee .ref;
-	public static WDObjet vWD_gnCompteurPubInterstitiel = WDVarNonAllouee .ref;
-	public static WDObjet vWD_gsIdPubInterstitiel = WDVarNonAllouee .ref;
+	public static WDObjet vWD_gbPubCharger = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gbPubFermer = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gbRewardVideoCharger = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnCompteurPubInterstitiel = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsIdPubInterstitiel = WDVarNonAllouee.ref;
 
 	public static void init()
 	{

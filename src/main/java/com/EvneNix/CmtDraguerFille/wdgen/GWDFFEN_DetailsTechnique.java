@@ -32,7 +32,7 @@ public class GWDFFEN_DetailsTechnique extends WDFenetre
 	 * Reads the window parameters; exactly one is expected, the record key stored in vWD_LeID.
 	 * Parameters beyond the first are ignored.
 	 */
-	public void declarerGlobale(WDObjet tabParam [])
+	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam);
 		int nNbParam=0;
